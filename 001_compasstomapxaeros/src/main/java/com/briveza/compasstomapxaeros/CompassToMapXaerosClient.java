@@ -3,6 +3,7 @@ package com.briveza.compasstomapxaeros;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
@@ -13,6 +14,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 public class CompassToMapXaerosClient {
 
     public CompassToMapXaerosClient(ModContainer container){
+        container.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
         // ConfigurationScreen::new builds NeoForge's generic config screen from this mod's
         // registered config specs.
         container.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
