@@ -52,7 +52,7 @@ public class CompassToMapXaerosFabric implements ModInitializer {
 
 		// Notify the compass watcher when a player connects.
 		ServerPlayConnectionEvents.JOIN.register(
-				(ServerGamePacketListenerImpl handler, PacketSender sender, net.minecraft.server.MinecraftServer server) ->
+				(ServerGamePacketListenerImpl handler, PacketSender sender, MinecraftServer server) ->
 						CompassWatcher.onPlayerJoin(handler.player.getUUID())
 		);
 
